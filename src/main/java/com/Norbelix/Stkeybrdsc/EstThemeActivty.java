@@ -13,12 +13,10 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.c.g;
-import b.b.c.j;
 
 import app.keyboard.AdStatusListener;
 import app.keyboard.NativeAdCallback;
@@ -51,7 +49,7 @@ import java.util.ArrayList;
  * Theme picker screen. It lists the background drawables in a two-column grid, marks the saved
  * theme, and can show a native ad.
  */
-public class EstThemeActivty extends j {
+public class EstThemeActivty extends AppCompatActivity {
 
     /**
      * A theme's position in this array is the index saved under theme_pref. Reordering or
@@ -209,11 +207,10 @@ public class EstThemeActivty extends j {
                 // Stores the drawable's resource id, not its position, under picturePath. The
                 // write happens before the dialog, so answering NO does not undo it.
                 themePrefs.edit().putInt("picturePath", themeDrawables[position]).apply();
-                g.a_2 builder = new g.a_2(EstThemeActivty.this);
-                AlertController.b_2 dialogParams = builder.a;
-                dialogParams.e = "Set Keyboard Theme...";
-                dialogParams.g = "Do you want to select this themes?";
-                dialogParams.c = R.mipmap.info_icc;
+                AlertDialog.Builder builder = new AlertDialog.Builder(EstThemeActivty.this);
+                builder.setTitle("Set Keyboard Theme...");
+                builder.setMessage("Do you want to select this themes?");
+                builder.setIcon(R.mipmap.info_icc);
                 DialogInterface.OnClickListener yesListener = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int which) {
@@ -223,9 +220,7 @@ public class EstThemeActivty extends j {
                     }
                 };
 
-                AlertController.b_2 yesParams = builder.a;
-                yesParams.h = "YES";
-                yesParams.i = yesListener;
+                builder.setPositiveButton("YES", yesListener);
                 DialogInterface.OnClickListener noListener = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int which) {
@@ -234,10 +229,8 @@ public class EstThemeActivty extends j {
                     }
                 };
 
-                AlertController.b_2 noParams = builder.a;
-                noParams.j = "NO";
-                noParams.k = noListener;
-                builder.a().show();
+                builder.setNegativeButton("NO", noListener);
+                builder.create().show();
             }
         });
 

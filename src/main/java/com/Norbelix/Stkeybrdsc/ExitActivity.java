@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.keyboard.AdManager;
 import app.keyboard.ExitAdListener;
@@ -39,7 +39,7 @@ import com.nepali.language.nepalilanguage.keyboardesde.R;
  * Exit confirmation screen with a banner and an optional native ad. YES closes the app's stacked
  * activities; NO goes back to MainActivity_03.
  */
-public class ExitActivity extends j {
+public class ExitActivity extends AppCompatActivity {
     public TextView yesButton;
     public TextView noButton;
     public static final int resultCode = 0;

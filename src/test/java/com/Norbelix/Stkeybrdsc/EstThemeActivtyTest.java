@@ -4,14 +4,13 @@ import static com.Norbelix.Stkeybrdsc.MainAndExitScreenTest.openPicker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,7 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +51,7 @@ public class EstThemeActivtyTest {
 
     private static AlertDialog tap(EstThemeActivty picker, int position) {
         theme(picker, position).performClick();
-        return ShadowAlertDialog.getLatestAlertDialog();
+        return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
     @Test
@@ -79,7 +78,7 @@ public class EstThemeActivtyTest {
         AlertDialog dialog = tap(picker, 0);
         assertEquals(0, prefs.getInt("theme_pref", -1));
         assertEquals(R.drawable.bgr_1, prefs.getInt("picturePath", -1));
-        assertEquals("Set Keyboard Theme...", shadowOf(dialog).getTitle().toString());
+        assertEquals("Set Keyboard Theme...", ((TextView) dialog.findViewById(R.id.alertTitle)).getText().toString());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(picker.isFinishing());
