@@ -83,7 +83,7 @@ public class EstThemeActivty extends AppCompatActivity {
 
         setContentView(R.layout.activity_theme_layout);
 
-        FrameLayout adPlaceholder = (FrameLayout) findViewById(R.id.fl_adplaceholder);
+        FrameLayout adPlaceholder = findViewById(R.id.fl_adplaceholder);
         // When showAd is false, the placeholder is hidden and no ad request is made.
         if (showAd) {
             adPlaceholder.setVisibility(View.VISIBLE);
@@ -161,9 +161,9 @@ public class EstThemeActivty extends AppCompatActivity {
 
         themePrefs = PreferenceManager.getDefaultSharedPreferences(this);
 
-        GridView gridview = (GridView) findViewById(R.id.grid_view);
+        GridView gridview = findViewById(R.id.grid_view);
 
-        backButton = (ImageView) findViewById(R.id.back_btn);
+        backButton = findViewById(R.id.back_btn);
         backButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -69,7 +69,7 @@ public class ExitActivity extends AppCompatActivity {
         AdManager.getInstance().loadBanner(this, layout);
 
 
-        FrameLayout adPlaceholder = (FrameLayout) findViewById(R.id.fl_adplaceholder);
+        FrameLayout adPlaceholder = findViewById(R.id.fl_adplaceholder);
         // When showAd is false, the native placeholder is hidden and no native request is made.
         if (showAd) {
             adPlaceholder.setVisibility(View.VISIBLE);
@@ -143,8 +143,8 @@ public class ExitActivity extends AppCompatActivity {
         }
 
 
-        yesButton = (TextView) findViewById(R.id.yes);
-        noButton = (TextView) findViewById(R.id.no);
+        yesButton = findViewById(R.id.yes);
+        noButton = findViewById(R.id.no);
 
         yesButton.setOnClickListener(new View.OnClickListener() {
             @Override
