@@ -93,12 +93,12 @@ public class EstThemeActivty extends AppCompatActivity {
                 this.nativeAdView.setVisibility(View.GONE);
                 adPlaceholder.setVisibility(View.GONE);
             } else {
-                String uniqueId = getString(R.string.native_asetnew_ad_ap);
+                String adUnitId = getString(R.string.native_asetnew_ad_ap);
                 c.f.b.a.a.n.f(this, "context cannot be null");
                 q clientFactory = s.a.c;
                 t50 adapterCreator = new t50();
 
-                l builderCall = new l(clientFactory, this, uniqueId, adapterCreator);
+                l builderCall = new l(clientFactory, this, adUnitId, adapterCreator);
                 j0 adLoaderBuilder = (j0) builderCall.d(this, false);
                 NativeAdCallback nativeAdCallback = new NativeAdCallback(this, this, adPlaceholder);
                 try {

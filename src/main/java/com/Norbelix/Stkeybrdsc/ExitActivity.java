@@ -80,16 +80,16 @@ public class ExitActivity extends AppCompatActivity {
                 this.adView.setVisibility(View.GONE);
                 adPlaceholder.setVisibility(View.GONE);
             } else {
-                String uniqueId = getString(R.string.native_asetnew_ad_ap);
+                String adUnitId = getString(R.string.native_asetnew_ad_ap);
                 c.f.b.a.a.n.f(this, "context cannot be null");
                 q clientFactory = s.a.c;
                 t50 adapterCreator = new t50();
 
-                l builderCall = new l(clientFactory, this, uniqueId, adapterCreator);
+                l builderCall = new l(clientFactory, this, adUnitId, adapterCreator);
                 j0 adLoaderBuilder = (j0) builderCall.d(this, false);
                 ExitNativeAdCallback nativeAdCallback = new ExitNativeAdCallback(this, this, adPlaceholder);
                 try {
-                    // A failure here only drops the status listener; the loader is still built and
+                    // A failure here only drops the native ad callback; the loader is still built and
                     // the request still sent.
                     adLoaderBuilder.H1(new u80(nativeAdCallback));
                 } catch (RemoteException e) {
